@@ -1,0 +1,6 @@
+package com.yy.mobile.js;
+
+/** Runs a call of a page that lives in another process, on that page's Activity. */
+public interface JsMethodDelegate {
+  void executeJsMethod(ExecuteJsMethod method);
+}

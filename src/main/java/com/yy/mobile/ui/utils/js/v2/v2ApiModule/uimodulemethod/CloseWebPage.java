@@ -1,0 +1,15 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import org.json.JSONObject;
+
+/** SKELETON */
+public class CloseWebPage {
+  public JSONObject invoke(IApiModule.IJSCallback cb) { // closeWebPage
+    throw new UnsupportedOperationException("SKELETON");
+  }
+}
