@@ -61,8 +61,8 @@ public final class PayHost {
   /** One page (from 0) of the recorded orders, oldest first. */
   public static synchronized List<Order> orders(int page, int size) {
     List<Order> all = new ArrayList<>(orders.values());
-    int from = Math.min(all.size(), page * size);
-    return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    int from = (int) Math.min(all.size(), (long) page * size);
+    return new ArrayList<>(all.subList(from, (int) Math.min(all.size(), (long) from + size)));
   }
 
   public static synchronized void openChargePage() {

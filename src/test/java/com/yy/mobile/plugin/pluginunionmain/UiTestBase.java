@@ -6,10 +6,12 @@ import android.webkit.WebView;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -24,14 +26,24 @@ public abstract class UiTestBase {
   protected UiJsParam page;
   protected ui$$Binder binder;
 
+  private ActivityController<Activity> controller;
+
   @Before
   public void openPage() {
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
+    controller = Robolectric.buildActivity(Activity.class).setup();
+    activity = controller.get();
     webView = new WebView(activity);
     activity.setContentView(webView);
     page = new UiJsParam(activity, webView, null, true, false);
     binder = new ui$$Binder();
     binder.inject();
+  }
+
+  /** The host lets the page go: no page of an earlier test stays current. */
+  @After
+  public void closePage() {
+    binder.release();
+    controller.destroy();
   }
 
   /** Calls name on the page; answers the return value as JSON (null stays null). */

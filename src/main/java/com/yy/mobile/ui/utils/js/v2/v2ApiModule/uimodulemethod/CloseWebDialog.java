@@ -1,15 +1,20 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONObject;
 
-/** SKELETON */
+/** The Activity that holds this page finishes. */
 public class CloseWebDialog {
-  public JSONObject invoke(UiJsParam page, IApiModule.IJSCallback cb) { // closeWebDialog
-    throw new UnsupportedOperationException("SKELETON");
+  public JSONObject invoke(UiJsParam page, IApiModule.IJSCallback cb) {
+    return JsResult.answer(null, cb, p -> {
+      need(need(page, "no page").getActivity(), "no activity").finish();
+      return ok();
+    });
   }
 }

@@ -1,15 +1,20 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONObject;
 
-/** SKELETON */
+/** The current page's Activity finishes. */
 public class CloseWebPage {
-  public JSONObject invoke(IApiModule.IJSCallback cb) { // closeWebPage
-    throw new UnsupportedOperationException("SKELETON");
+  public JSONObject invoke(IApiModule.IJSCallback cb) {
+    return JsResult.answer(null, cb, p -> {
+      need(UiJsParam.getCurrent(), "no page").getActivity().finish();
+      return ok();
+    });
   }
 }

@@ -1,15 +1,20 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.LiveRoomHost;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The page sends {"action", ...} to the room's game competition and gets the action. */
 public class GameCompetitionAction {
-  public String invoke(String param, IApiModule.IJSCallback cb) { // onCompetitionAction
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param, IApiModule.IJSCallback cb) {
+    return JsResult.text(param, cb, p -> {
+      String action = p.getString("action");
+      check(!action.isEmpty(), "empty action");
+      LiveRoomHost.show("competition " + p);
+      return ok("action", action);
+    });
   }
 }

@@ -1,15 +1,14 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.LiveRoomHost;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The page gets the room's video mode: the running live's type, or "none". */
 public class GetCurrentVideoMode {
-  public String invoke(IApiModule.IJSCallback cb) { // getCurrentVideoMode
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(IApiModule.IJSCallback cb) {
+    return JsResult.text(null, cb, p -> ok("mode", LiveRoomHost.videoMode()));
   }
 }

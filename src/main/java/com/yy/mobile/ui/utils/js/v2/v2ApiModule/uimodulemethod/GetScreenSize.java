@@ -1,15 +1,20 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The page gets the screen's width and height in dp. */
 public class GetScreenSize {
-  public String invoke(Context ctx, IApiModule.IJSCallback cb) { // getScreenSize
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(Context ctx, IApiModule.IJSCallback cb) {
+    return JsResult.text(null, cb, p -> {
+      DisplayMetrics m = need(ctx, "no context").getResources().getDisplayMetrics();
+      return ok("width", Math.round(m.widthPixels / m.density), "height", Math.round(m.heightPixels / m.density));
+    });
   }
 }

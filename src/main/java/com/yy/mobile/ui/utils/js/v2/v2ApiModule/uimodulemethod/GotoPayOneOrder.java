@@ -2,14 +2,11 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The page's order {"orderId"} is paid again, through its own channel: orderId, status. */
 public class GotoPayOneOrder {
-  public String invoke(String param, Context ctx) { // gotoPayOneOrder
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param, Context ctx) {
+    return JsResult.text(param, null, p -> OrderPayment.again(p, null));
   }
 }

@@ -1,15 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The page gets whether WeChat is installed. */
 public class IsSupportWXPay {
-  public String invoke(IApiModule.IJSCallback cb) { // isSupportWXPay
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(IApiModule.IJSCallback cb) {
+    return JsResult.text(null, cb, p -> ok("support", CheckIsInstall.installed(
+        need(UiJsParam.getCurrent(), "no page").getActivity(), "com.tencent.mm")));
   }
 }

@@ -1,15 +1,23 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
+
+import android.widget.Toast;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** {"text"} is shown in a Toast on the current page. */
 public class JsToast {
-  public String invoke(String param, IApiModule.IJSCallback cb) { // toast
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param, IApiModule.IJSCallback cb) {
+    return JsResult.text(param, cb, p -> {
+      String text = p.getString("text");
+      check(!text.isEmpty(), "empty text");
+      Toast.makeText(need(UiJsParam.getCurrent(), "no page").getActivity(), text, Toast.LENGTH_SHORT).show();
+      return ok();
+    });
   }
 }

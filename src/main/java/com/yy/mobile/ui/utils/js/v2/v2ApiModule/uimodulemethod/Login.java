@@ -1,15 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
-public class Login {
-  public String showLoginPage(IApiModule.IJSCallback cb, UiJsParam page, String param) { // showLoginPage
-    throw new UnsupportedOperationException("SKELETON");
+/** The page asks for the login page; only cb answers (the binder drops the return value): the uid. */
+public class Login extends LoginRequest {
+  public String showLoginPage(IApiModule.IJSCallback cb, UiJsParam page, String param) {
+    return JsResult.text(param, cb, p -> {
+      need(page, "no page");
+      return ask("page", cb);
+    });
   }
 }

@@ -1,15 +1,21 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
+
+import android.widget.Toast;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** A Toast "Exchange succeeded" on the current page. */
 public class OnExchangeSuccessToast {
-  public String invoke(IApiModule.IJSCallback cb) { // onExchangeSuccessToast
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(IApiModule.IJSCallback cb) {
+    return JsResult.text(null, cb, p -> {
+      Toast.makeText(need(UiJsParam.getCurrent(), "no page").getActivity(), "Exchange succeeded",
+          Toast.LENGTH_SHORT).show();
+      return ok();
+    });
   }
 }

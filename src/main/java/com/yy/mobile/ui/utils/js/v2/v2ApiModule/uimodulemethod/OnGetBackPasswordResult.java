@@ -1,15 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
-
-import org.json.JSONObject;
-
-/** SKELETON */
-public class OnGetBackPasswordResult {
-  public String invoke(String param, UiJsParam page, IApiModule.IJSCallback cb) { // onGetBackPasswordResult
-    throw new UnsupportedOperationException("SKELETON");
-  }
+/** The get-back-password page's "result": the same as {@link OnModifyPasswordResult}. */
+public class OnGetBackPasswordResult extends OnModifyPasswordResult {
 }

@@ -1,15 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The "Noble" button leaves the navigation bar. */
 public class OnHideNobleRightButton {
-  public String invoke(UiJsParam page, IApiModule.IJSCallback cb) { // hideNobleRightButton
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(UiJsParam page, IApiModule.IJSCallback cb) {
+    return JsResult.text(null, cb, p -> {
+      NavigationBar.remove(NavigationBar.of(page), "noble");
+      return ok();
+    });
   }
 }

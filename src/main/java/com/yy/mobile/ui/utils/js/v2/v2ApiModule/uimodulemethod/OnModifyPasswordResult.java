@@ -1,15 +1,24 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
+import android.app.Activity;
+
+import com.yy.mobile.host.AccountHost;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The password page's "result" goes to the host (0, changed, signs out); the page closes and gets it back. */
 public class OnModifyPasswordResult {
-  public String invoke(String param, UiJsParam page, IApiModule.IJSCallback cb) { // onModifyPasswordResult
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param, UiJsParam page, IApiModule.IJSCallback cb) {
+    return JsResult.text(param, cb, p -> {
+      Activity activity = need(need(page, "no page").getActivity(), "no page");
+      int result = p.getInt("result");
+      AccountHost.passwordResult(result);
+      activity.finish();
+      return ok("result", result);
+    });
   }
 }

@@ -1,15 +1,30 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import android.util.Log;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
-/** SKELETON */
+/** The page's {"log"} line goes to android.util.Log and is kept (the last 100) for webViewLog. */
 public class OnOutputPageLog {
-  public String invoke(String param, IApiModule.IJSCallback cb) { // onOutputPageLog
-    throw new UnsupportedOperationException("SKELETON");
+  static final Deque<String> LINES = new ArrayDeque<>();
+
+  public String invoke(String param, IApiModule.IJSCallback cb) {
+    return JsResult.text(param, cb, p -> {
+      String log = p.getString("log");
+      Log.i("WebPage", log);
+      synchronized (LINES) {
+        LINES.addLast(log);
+        if (LINES.size() > 100) {
+          LINES.removeFirst();
+        }
+      }
+      return ok();
+    });
   }
 }

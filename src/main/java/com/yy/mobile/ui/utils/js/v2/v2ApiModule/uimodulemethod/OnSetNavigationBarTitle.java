@@ -1,15 +1,21 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** {"title"} becomes the page Activity's title; the page gets title. */
 public class OnSetNavigationBarTitle {
-  public String invoke(String param, UiJsParam page, IApiModule.IJSCallback cb) { // setNavigationBarTitle
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param, UiJsParam page, IApiModule.IJSCallback cb) {
+    return JsResult.text(param, cb, p -> {
+      String title = p.getString("title");
+      check(!title.isEmpty(), "empty title");
+      need(need(page, "no page").getActivity(), "no activity").setTitle(title);
+      return ok("title", title);
+    });
   }
 }

@@ -1,15 +1,19 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.host.LiveRoomHost;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The page starts the year PK {"pkId"} in the room and gets the pkId. */
 public class OnStartUpYearPk {
-  public String invoke(String param) { // onStartUpYearPk
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param) {
+    return JsResult.text(param, null, p -> {
+      String pkId = p.getString("pkId");
+      check(!pkId.isEmpty(), "empty pkId");
+      LiveRoomHost.openWindow("yearPk", pkId);
+      return ok("pkId", pkId);
+    });
   }
 }

@@ -1,15 +1,20 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.LiveRoomHost;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The page opens the room's act window on an http(s) {"url"} and gets the url. */
 public class OpenActWindow {
-  public String invoke(String param, IApiModule.IJSCallback cb) { // openActWindow
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param, IApiModule.IJSCallback cb) {
+    return JsResult.text(param, cb, p -> {
+      String url = p.getString("url");
+      check(url.matches("(?i)https?://.+"), "bad url");
+      LiveRoomHost.openWindow("act", url);
+      return ok("url", url);
+    });
   }
 }

@@ -2,14 +2,11 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The page's order {"orderId","amount"} paid through WeChat (failure if not installed): orderId, status. */
 public class PayByWX {
-  public String invoke(String param, Context ctx, IApiModule.IJSCallback cb) { // payByWX
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param, Context ctx, IApiModule.IJSCallback cb) {
+    return OrderPayment.inApp(param, ctx, cb, "com.tencent.mm", "wechat");
   }
 }

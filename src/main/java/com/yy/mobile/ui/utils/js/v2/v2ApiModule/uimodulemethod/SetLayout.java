@@ -1,15 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** {"x","y","width","height"} in dp place and size the current page's WebView; the page gets the four in px. */
 public class SetLayout {
-  public String invoke(String param, IApiModule.IJSCallback cb) { // setLayout
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param, IApiModule.IJSCallback cb) {
+    return SetLayoutPX.layout(param, cb, true);
   }
 }

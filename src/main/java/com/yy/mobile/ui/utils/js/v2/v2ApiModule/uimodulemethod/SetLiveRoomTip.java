@@ -1,15 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.host.LiveRoomHost;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The page sets the room's tip to {"tip"} and gets it back. */
 public class SetLiveRoomTip {
-  public String invoke(String param) { // setLiveRoomTip
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param) {
+    return JsResult.text(param, null, p -> {
+      String tip = p.getString("tip");
+      LiveRoomHost.setTip(tip);
+      return ok("tip", tip);
+    });
   }
 }

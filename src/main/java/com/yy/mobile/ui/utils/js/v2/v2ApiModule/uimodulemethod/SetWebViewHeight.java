@@ -1,15 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** {"height": dp} sets the current page WebView's layout height; the page gets it in px. */
 public class SetWebViewHeight {
-  public String invoke(String param, IApiModule.IJSCallback cb) { // setWebViewHeight
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param, IApiModule.IJSCallback cb) {
+    return SetWebViewWidth.size(param, cb, "height");
   }
 }

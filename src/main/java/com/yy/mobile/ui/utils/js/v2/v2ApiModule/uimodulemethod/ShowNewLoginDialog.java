@@ -1,15 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
-public class ShowNewLoginDialog {
-  public String invoke(IApiModule.IJSCallback cb) { // showNewLoginDialog
-    throw new UnsupportedOperationException("SKELETON");
+/** The current page asks for the new login dialog and gets the uid. */
+public class ShowNewLoginDialog extends LoginRequest {
+  public String invoke(IApiModule.IJSCallback cb) {
+    return JsResult.text(null, cb, p -> {
+      need(UiJsParam.getCurrent(), "no page");
+      return ask("newDialog", cb);
+    });
   }
 }

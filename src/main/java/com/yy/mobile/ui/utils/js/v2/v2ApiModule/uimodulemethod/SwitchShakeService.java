@@ -1,15 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
-/** SKELETON */
+/** The page gets on, after shakes stop (false) or start again (true) being answered. */
 public class SwitchShakeService {
-  public String invoke(String param, IApiModule.IJSCallback cb) { // switchShakeService
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(String param, IApiModule.IJSCallback cb) {
+    return JsResult.text(param, cb, p -> {
+      EnableShakeService.on = p.getBoolean("on");
+      return ok("on", EnableShakeService.on);
+    });
   }
 }

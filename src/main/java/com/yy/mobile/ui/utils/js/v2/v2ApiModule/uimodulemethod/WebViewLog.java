@@ -1,15 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
+import org.json.JSONArray;
 
-/** SKELETON */
+/** The page gets {"logs":[..]}: the lines kept by onOutputPageLog, oldest first. */
 public class WebViewLog {
-  public String invoke(IApiModule.IJSCallback cb) { // webViewLog
-    throw new UnsupportedOperationException("SKELETON");
+  public String invoke(IApiModule.IJSCallback cb) {
+    synchronized (OnOutputPageLog.LINES) {
+      return JsResult.text(null, cb, p -> ok("logs", new JSONArray(OnOutputPageLog.LINES)));
+    }
   }
 }
