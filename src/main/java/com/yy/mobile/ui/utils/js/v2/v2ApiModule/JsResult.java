@@ -3,6 +3,7 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule;
 import android.app.Activity;
 import android.content.Context;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONException;
@@ -84,5 +85,10 @@ public final class JsResult {
   /** The Activity behind ctx, or a page mistake. */
   public static Activity activity(Context ctx) {
     return need(ctx instanceof Activity ? (Activity) ctx : null, "no activity");
+  }
+
+  /** The live Activity of page, or a page mistake. */
+  public static Activity activity(UiJsParam page) {
+    return need(page == null ? null : page.getActivity(), "no page");
   }
 }

@@ -1,7 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import android.app.Activity;
@@ -34,7 +33,7 @@ public class BindPhone implements JsLifecycleProvider {
 
   public String onBindPhoneResult(IApiModule.IJSCallback cb, UiJsParam page, Context ctx, String param) {
     return JsResult.text(param, cb, p -> {
-      Activity bindPage = need(need(page, "no page").getActivity(), "no page");
+      Activity bindPage = JsResult.activity(page);
       int result = p.getInt("result");
       String phone = p.optString("phone");
       check(result == 1 || result == 0 && !phone.isEmpty(), "bad result or phone");

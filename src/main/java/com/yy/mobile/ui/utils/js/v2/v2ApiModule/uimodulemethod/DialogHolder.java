@@ -1,13 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 
-import android.app.Activity;
 import android.app.Dialog;
 
 import com.yy.mobile.js.JsLifecycleProvider;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -16,11 +13,6 @@ import org.json.JSONObject;
 /** The one dialog a handler shows on a page; release() dismisses it. */
 abstract class DialogHolder implements JsLifecycleProvider {
   private Dialog dialog;
-
-  /** The live Activity of page, or a page mistake. */
-  static Activity activityOf(UiJsParam page) {
-    return need(page == null ? null : page.getActivity(), "no page");
-  }
 
   /** The page's non-empty list {key:[..]}. */
   static String[] items(JSONObject p, String key) throws JSONException {

@@ -35,14 +35,14 @@ public class LiveUi extends DialogHolder {
   public String enableGoBackAndCloseModal(String param, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> {
       boolean enable = p.getBoolean("enable");
-      activityOf(UiJsParam.getCurrent()).setFinishOnTouchOutside(enable);
+      JsResult.activity(UiJsParam.getCurrent()).setFinishOnTouchOutside(enable);
       return ok("enable", enable);
     });
   }
 
   public String isParentMode(String param, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> ok("parentMode",
-        prefs(activityOf(UiJsParam.getCurrent())).getBoolean(PARENT_MODE, false)));
+        prefs(JsResult.activity(UiJsParam.getCurrent())).getBoolean(PARENT_MODE, false)));
   }
 
   /** Answers the flag now, and the user's choice (stored) when a button is clicked. */

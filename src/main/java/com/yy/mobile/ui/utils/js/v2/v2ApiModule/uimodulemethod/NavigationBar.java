@@ -18,7 +18,7 @@ final class NavigationBar {
   }
 
   static ActionBar of(UiJsParam page) {
-    return need(need(need(page, "no page").getActivity(), "no activity").getActionBar(), "no action bar");
+    return need(JsResult.activity(page).getActionBar(), "no action bar");
   }
 
   /** Puts a button with text on the right; a click sends {"click":click} to cb. */

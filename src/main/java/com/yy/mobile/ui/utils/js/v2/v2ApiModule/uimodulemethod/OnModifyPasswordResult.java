@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import android.app.Activity;
@@ -14,7 +13,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class OnModifyPasswordResult {
   public String invoke(String param, UiJsParam page, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> {
-      Activity activity = need(need(page, "no page").getActivity(), "no page");
+      Activity activity = JsResult.activity(page);
       int result = p.getInt("result");
       AccountHost.passwordResult(result);
       activity.finish();

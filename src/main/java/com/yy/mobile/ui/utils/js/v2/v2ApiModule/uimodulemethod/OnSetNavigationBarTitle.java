@@ -1,7 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -14,7 +13,7 @@ public class OnSetNavigationBarTitle {
     return JsResult.text(param, cb, p -> {
       String title = p.getString("title");
       check(!title.isEmpty(), "empty title");
-      need(need(page, "no page").getActivity(), "no activity").setTitle(title);
+      JsResult.activity(page).setTitle(title);
       return ok("title", title);
     });
   }

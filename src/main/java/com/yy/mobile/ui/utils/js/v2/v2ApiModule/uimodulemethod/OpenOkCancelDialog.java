@@ -15,7 +15,7 @@ public class OpenOkCancelDialog extends DialogHolder {
     return JsResult.text(param, cb, p -> {
       DialogInterface.OnClickListener l =
           (d, w) -> JsResult.send(cb, ok("ok", w == DialogInterface.BUTTON_POSITIVE));
-      show(new AlertDialog.Builder(activityOf(UiJsParam.getCurrent())).setTitle(p.optString("title"))
+      show(new AlertDialog.Builder(JsResult.activity(UiJsParam.getCurrent())).setTitle(p.optString("title"))
           .setMessage(p.getString("message"))
           .setPositiveButton(p.optString("ok", "OK"), l)
           .setNegativeButton(p.optString("cancel", "Cancel"), l)

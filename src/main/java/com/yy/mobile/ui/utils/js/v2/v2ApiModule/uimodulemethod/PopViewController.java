@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import android.app.Activity;
@@ -18,7 +17,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class PopViewController {
   public String invoke(String param, Context ctx, UiJsParam page, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> {
-      Activity activity = need(need(page, "no page").getActivity(), "no activity");
+      Activity activity = JsResult.activity(page);
       WebView web = page.getWebView();
       boolean back = "back".equals(page.getBackMode()) && web.canGoBack();
       if (back) {

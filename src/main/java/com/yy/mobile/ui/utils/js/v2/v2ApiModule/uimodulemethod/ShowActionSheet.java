@@ -13,7 +13,7 @@ public class ShowActionSheet extends DialogHolder {
   public String invoke(String param, UiJsParam page, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> {
       String[] items = items(p, "items");
-      show(new AlertDialog.Builder(activityOf(page)).setTitle(p.optString("title"))
+      show(new AlertDialog.Builder(JsResult.activity(page)).setTitle(p.optString("title"))
           .setItems(items, (d, i) -> JsResult.send(cb, ok("index", i, "item", items[i])))
           .setOnCancelListener(d -> JsResult.send(cb, ok("index", -1)))
           .create());

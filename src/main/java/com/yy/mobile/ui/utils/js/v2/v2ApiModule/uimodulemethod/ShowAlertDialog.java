@@ -12,7 +12,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class ShowAlertDialog extends DialogHolder {
   public String invoke(String param, UiJsParam page, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> {
-      show(new AlertDialog.Builder(activityOf(page)).setTitle(p.optString("title"))
+      show(new AlertDialog.Builder(JsResult.activity(page)).setTitle(p.optString("title"))
           .setMessage(p.getString("message"))
           .setPositiveButton(p.optString("button", "OK"), (d, w) -> JsResult.send(cb, ok("button", 0)))
           .create());

@@ -16,7 +16,7 @@ public class ShowPicker extends DialogHolder {
       String[] items = items(p, "items");
       int selected = p.optInt("selected");
       check(selected >= 0 && selected < items.length, "selected out of range");
-      show(new AlertDialog.Builder(activityOf(UiJsParam.getCurrent())).setTitle(p.optString("title"))
+      show(new AlertDialog.Builder(JsResult.activity(UiJsParam.getCurrent())).setTitle(p.optString("title"))
           .setSingleChoiceItems(items, selected, (d, i) -> {
             d.dismiss();
             JsResult.send(cb, ok("index", i, "value", items[i]));

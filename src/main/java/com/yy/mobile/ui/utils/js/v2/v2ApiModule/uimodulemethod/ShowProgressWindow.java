@@ -14,7 +14,7 @@ public class ShowProgressWindow extends DialogHolder {
   public String invoke(String param, UiJsParam page, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> {
       boolean on = p.getBoolean("show");
-      Activity a = activityOf(page);
+      Activity a = JsResult.activity(page);
       if (on) {
         ProgressDialog d = new ProgressDialog(a);
         d.setMessage(p.optString("text"));

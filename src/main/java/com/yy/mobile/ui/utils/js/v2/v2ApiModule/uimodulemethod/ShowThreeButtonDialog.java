@@ -19,7 +19,7 @@ public class ShowThreeButtonDialog extends DialogHolder {
     return JsResult.text(param, cb, p -> {
       JSONArray b = p.getJSONArray("buttons");
       check(b.length() == 3, "need 3 buttons");
-      Activity a = activityOf(page);
+      Activity a = JsResult.activity(page);
       // BUTTON_POSITIVE, BUTTON_NEGATIVE and BUTTON_NEUTRAL are -1, -2 and -3.
       DialogInterface.OnClickListener l = (d, w) -> JsResult.send(cb, ok("index", -1 - w));
       show(new AlertDialog.Builder(a).setTitle(p.optString("title")).setMessage(p.optString("message"))
