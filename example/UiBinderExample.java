@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.TreeSet;
@@ -57,6 +58,7 @@ public class UiBinderExample {
     look();
     for (String line : Files.readAllLines(Paths.get(System.getProperty("calls", "example/calls.txt")))) {
       if (!line.isBlank() && !line.startsWith("#")) {
+        line = line.replace("$TODAY", LocalDate.now().toString());
         System.out.println("> " + line);
         try {
           run(line.trim());

@@ -1,11 +1,13 @@
 // Stand-in for the app's account (sign-in) service, which belongs to the app that loads this
 // module. Signed out until the host app calls signIn(); it issues the session token, links the
-// Xiaomi and union-channel accounts of the signed-in user and always refuses real-name
-// certification.
+// Xiaomi and union-channel accounts of the signed-in user, takes bind-phone requests and keeps
+// the phone bound to each account, and always refuses real-name certification.
 package com.yy.mobile.host;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.LongConsumer;
 
@@ -14,7 +16,8 @@ public final class AccountHost {
   private static String token;
   private static String miToken;
   private static String channelToken;
-  private static String phone;
+  private static int bindPhoneRequests;
+  private static final Map<Long, String> phones = new HashMap<>();
   private static final List<String> loginRequests = new ArrayList<>();
   private static final List<LongConsumer> waiting = new ArrayList<>();
 
@@ -96,16 +99,26 @@ public final class AccountHost {
     return channelToken;
   }
 
+  /** Asks the app to show its bind-phone page; that page answers with bindPhoneResult. */
+  public static synchronized void requestBindPhone() {
+    bindPhoneRequests++;
+  }
+
+  /** How often the bind-phone page was asked for. */
+  public static synchronized int bindPhoneRequests() {
+    return bindPhoneRequests;
+  }
+
   /** The bind-phone page's result: 0 binds phone to the user. */
   public static synchronized void bindPhoneResult(int result, String boundPhone) {
     if (result == 0) {
-      phone = boundPhone;
+      phones.put(uid, boundPhone);
     }
   }
 
-  /** The phone bound to the account, or null. */
+  /** The phone bound to the signed-in account, or null. */
   public static synchronized String phone() {
-    return phone;
+    return isSignedIn() ? phones.get(uid) : null;
   }
 
   /** A password page's result: 0 (the password changed) signs the user out. */

@@ -13,6 +13,7 @@ import java.util.Set;
 public final class ServerApi {
   private static final List<String> recordDates = new ArrayList<>();
   private static final List<Long> recordAmounts = new ArrayList<>();
+  private static final List<String> recordNotes = new ArrayList<>();
   private static final Set<String> settledDates = new HashSet<>();
   private static final List<String> feedback = new ArrayList<>();
   private static final List<String> reports = new ArrayList<>();
@@ -26,6 +27,7 @@ public final class ServerApi {
   public static synchronized long recordCommission(String date, long amount, String note) {
     recordDates.add(date);
     recordAmounts.add(amount);
+    recordNotes.add(note);
     return recordDates.size();
   }
 

@@ -47,12 +47,18 @@ public class AccountTest extends UiTestBase {
   @Test
   public void accountResultsAnswerAndClose() throws Exception {
     AccountHost.signIn(26);
+    int asked = AccountHost.bindPhoneRequests();
     assertEquals(0, code("openBindPhone", "{}"));
+    assertEquals(asked + 1, AccountHost.bindPhoneRequests());
     answers.clear();
     JSONObject r = call("onBindPhoneResult", "{\"result\":0,\"phone\":\"13800000026\"}");
     assertEquals("13800000026", r.getString("phone"));
     assertEquals(2, answers.size());
     assertEquals(r.toString(), answers.get(0).toString());
+    assertEquals("13800000026", AccountHost.phone());
+    AccountHost.signIn(28);
+    assertNull(AccountHost.phone());
+    AccountHost.signIn(26);
     assertEquals("13800000026", AccountHost.phone());
     assertTrue(activity.isFinishing());
 

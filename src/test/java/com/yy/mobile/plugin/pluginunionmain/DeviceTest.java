@@ -56,6 +56,10 @@ public class DeviceTest extends UiTestBase {
     assertFalse(call("switchShakeService", "{\"on\":false}").getBoolean("on"));
     move(sm, 3, 30);
     assertEquals(n + 2, answers.size());
+    binder.release(); // the page goes; the next one's shakes are answered again
+    call("enableShakeService", "{\"enable\":true}");
+    move(sm, 4, 30);
+    assertTrue(last().getBoolean("shake"));
   }
 
   private static void move(SensorManager sm, long s, float x) {

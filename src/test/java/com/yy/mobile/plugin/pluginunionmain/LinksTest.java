@@ -139,6 +139,7 @@ public class LinksTest extends UiTestBase {
         {"share", "{\"title\":\"T\"}"},
         {"previewPhoto", "{\"urls\":[\"a.png\"],\"index\":1}"},
         {"downLoadAndOpen", "{\"url\":\"https://a.test/f\",\"fileName\":\"../f\"}"},
+        {"downLoadAndOpen", "{\"url\":\"https://a.test/f\",\"fileName\":\"..\"}"},
         {"openCameraOrAlbumCommon", "{\"type\":\"video\"}"}};
     for (String[] c : cases) {
       assertEquals(c[0] + c[1], -1, call(c[0], c[1]).getInt("code"));

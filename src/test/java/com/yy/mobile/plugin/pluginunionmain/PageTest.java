@@ -98,6 +98,10 @@ public class PageTest extends UiTestBase {
     Spanned title = (Spanned) bar.getTitle();
     assertEquals("Shop", title.toString());
     assertEquals(0xffff0000, title.getSpans(0, 4, ForegroundColorSpan.class)[0].getForegroundColor());
+    ok("setNavigationBarTitle", "{\"title\":\"Cart\"}", ",\"title\":\"Cart\"");
+    title = (Spanned) bar.getTitle();
+    assertEquals("Cart", title.toString());
+    assertEquals(0xffff0000, title.getSpans(0, 4, ForegroundColorSpan.class)[0].getForegroundColor());
     ok("setNavigationBar", "{\"show\":false}", ",\"show\":false");
     assertFalse(bar.isShowing());
     ok("setNavigationBar", "{\"show\":true}", ",\"show\":true");

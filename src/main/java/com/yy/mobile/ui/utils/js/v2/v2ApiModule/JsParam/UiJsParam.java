@@ -20,6 +20,7 @@ public class UiJsParam extends BaseCrossProcessApiParam {
   private final boolean clientSupportAsynWebView;
   private final boolean usingAsynWebView;
   private volatile String backMode = "back";
+  private volatile Integer titleColor;
 
   public UiJsParam(Activity activity, WebView webView, JsMethodDelegate delegate,
       boolean clientSupportAsynWebView, boolean usingAsynWebView) {
@@ -69,5 +70,14 @@ public class UiJsParam extends BaseCrossProcessApiParam {
 
   public void setBackMode(String backMode) {
     this.backMode = backMode;
+  }
+
+  /** The navigation bar's title colour that setNavigationBarAppearance set, or null. */
+  public Integer getTitleColor() {
+    return titleColor;
+  }
+
+  public void setTitleColor(Integer titleColor) {
+    this.titleColor = titleColor;
   }
 }

@@ -27,6 +27,7 @@ public class BindPhone implements JsLifecycleProvider {
       JsResult.activity(ctx);
       check(AccountHost.isSignedIn(), "not signed in");
       opener = cb;
+      AccountHost.requestBindPhone();
       return ok();
     });
   }

@@ -36,7 +36,7 @@ public class DownLoadAndOpen implements JsLifecycleProvider {
     return JsResult.answer(param, cb, p -> {
       Uri url = Uri.parse(p.getString("url"));
       String name = p.getString("fileName");
-      check(name.matches("[^/\\\\]+"), "bad fileName");
+      check(name.matches("(?!\\.\\.?$)[^/\\\\]+"), "bad fileName");
       check(String.valueOf(url.getScheme()).matches("(?i)https?"), "url must be http or https");
       Activity activity = JsResult.activity(ctx);
       String guess = URLConnection.guessContentTypeFromName(name);

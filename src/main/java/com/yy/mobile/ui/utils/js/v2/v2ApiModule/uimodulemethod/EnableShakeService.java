@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 /** The page gets enable; while enabled, each shake (over 2.5 g, 500 ms apart) answers shake: true. */
 public class EnableShakeService implements JsLifecycleProvider {
-  /** Whether shakes are answered; switchShakeService sets it. */
+  /** Whether shakes are answered; switchShakeService sets it, release() turns it on again. */
   static volatile boolean on = true;
   private SensorManager sensors;
   private SensorEventListener listener;
@@ -63,6 +63,7 @@ public class EnableShakeService implements JsLifecycleProvider {
     if (listener != null) {
       sensors.unregisterListener(listener);
       listener = null;
+      on = true;
     }
   }
 }

@@ -6,9 +6,6 @@ import android.app.ActionBar;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.style.ForegroundColorSpan;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult;
@@ -23,10 +20,8 @@ public class SetNavigationBarAppearance {
       int bg = Color.parseColor(background);
       int fg = Color.parseColor(titleColor);
       ActionBar bar = NavigationBar.of(page);
-      CharSequence title = bar.getTitle();
-      SpannableString text = new SpannableString(title == null ? "" : title);
-      text.setSpan(new ForegroundColorSpan(fg), 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-      bar.setTitle(text);
+      page.setTitleColor(fg);
+      NavigationBar.title(bar, page, bar.getTitle());
       bar.setBackgroundDrawable(new ColorDrawable(bg));
       return ok("backgroundColor", background, "titleColor", titleColor);
     });

@@ -19,7 +19,7 @@ public class SetTitleWithBackground {
       String color = p.getString("color");
       ColorDrawable background = new ColorDrawable(Color.parseColor(color));
       ActionBar bar = NavigationBar.of(page);
-      bar.setTitle(title);
+      NavigationBar.title(bar, page, title);
       bar.setBackgroundDrawable(background);
       return ok("title", title, "color", color);
     });
