@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -13,7 +12,7 @@ import org.json.JSONObject;
 public class CloseWebPage {
   public JSONObject invoke(IApiModule.IJSCallback cb) {
     return JsResult.answer(null, cb, p -> {
-      need(UiJsParam.getCurrent(), "no page").getActivity().finish();
+      JsResult.activity(UiJsParam.getCurrent()).finish();
       return ok();
     });
   }

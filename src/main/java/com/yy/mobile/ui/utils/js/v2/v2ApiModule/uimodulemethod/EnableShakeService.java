@@ -1,7 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import android.content.Context;
@@ -27,7 +26,7 @@ public class EnableShakeService implements JsLifecycleProvider {
   public JSONObject invoke(String param, IApiModule.IJSCallback cb) {
     return JsResult.answer(param, cb, p -> {
       boolean enable = p.getBoolean("enable");
-      SensorManager sm = (SensorManager) need(UiJsParam.getCurrent(), "no page").getActivity()
+      SensorManager sm = (SensorManager) JsResult.activity(UiJsParam.getCurrent())
           .getSystemService(Context.SENSOR_SERVICE);
       Sensor acc = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
       check(!enable || acc != null, "no accelerometer");

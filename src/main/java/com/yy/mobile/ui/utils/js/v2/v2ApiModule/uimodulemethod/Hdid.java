@@ -19,7 +19,7 @@ import java.security.NoSuchAlgorithmException;
 public class Hdid {
   public String invoke(IApiModule.IJSCallback cb) {
     return JsResult.text(null, cb, p -> {
-      Activity a = need(UiJsParam.getCurrent(), "no page").getActivity();
+      Activity a = JsResult.activity(UiJsParam.getCurrent());
       String id = need(Settings.Secure.getString(a.getContentResolver(), Settings.Secure.ANDROID_ID), "no android id");
       try {
         byte[] hash = MessageDigest.getInstance("SHA-256")

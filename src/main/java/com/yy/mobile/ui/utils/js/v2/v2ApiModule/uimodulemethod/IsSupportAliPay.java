@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -11,6 +10,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class IsSupportAliPay {
   public String invoke(IApiModule.IJSCallback cb) {
     return JsResult.text(null, cb, p -> ok("support", CheckIsInstall.installed(
-        need(UiJsParam.getCurrent(), "no page").getActivity(), "com.eg.android.AlipayGphone")));
+        JsResult.activity(UiJsParam.getCurrent()), "com.eg.android.AlipayGphone")));
   }
 }

@@ -1,7 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import android.widget.Toast;
@@ -16,7 +15,7 @@ public class JsToast {
     return JsResult.text(param, cb, p -> {
       String text = p.getString("text");
       check(!text.isEmpty(), "empty text");
-      Toast.makeText(need(UiJsParam.getCurrent(), "no page").getActivity(), text, Toast.LENGTH_SHORT).show();
+      Toast.makeText(JsResult.activity(UiJsParam.getCurrent()), text, Toast.LENGTH_SHORT).show();
       return ok();
     });
   }

@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import android.widget.Toast;
@@ -13,7 +12,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class OnExchangeSuccessToast {
   public String invoke(IApiModule.IJSCallback cb) {
     return JsResult.text(null, cb, p -> {
-      Toast.makeText(need(UiJsParam.getCurrent(), "no page").getActivity(), "Exchange succeeded",
+      Toast.makeText(JsResult.activity(UiJsParam.getCurrent()), "Exchange succeeded",
           Toast.LENGTH_SHORT).show();
       return ok();
     });

@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.need;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import android.app.Activity;
@@ -15,7 +14,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class OpenNotificationPermission {
   public String invoke(String param, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> {
-      Activity activity = need(UiJsParam.getCurrent(), "no page").getActivity();
+      Activity activity = JsResult.activity(UiJsParam.getCurrent());
       activity.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
           .putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName()));
       return ok();
