@@ -354,12 +354,11 @@ public class ui$$Binder implements JsBinder {
         objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetScreenSizePX", new GetScreenSizePX());
       }
       // context stays null when jsParam or its context holder is null, or when the holder returns
-      // null; handlers are then called with a null Context. The cast throws ClassCastException if
-      // the holder returns an object that is not a Context. Every branch repeats this block
+      // null; handlers are then called with a null Context. Every branch repeats this block
       // whether or not its handler takes a Context.
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // The handler already returns a String, so it goes back without JSON wrapping.
       return ((GetScreenSizePX) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetScreenSizePX")).invoke(context, callback);
@@ -369,7 +368,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // A null jsParam passes the UiJsParam cast and reaches the handler as null. A JsApiParam of
       // any other type throws ClassCastException here.
@@ -380,7 +379,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // HideWebPage's result is run through JsonParser.toJson before it is returned, unlike the
       // branches above that return the handler's String unchanged.
@@ -391,7 +390,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // Cross-process path, taken only when jsParam is a BaseCrossProcessApiParam that carries a
       // JsMethodDelegate. instanceof is false for null, so this test alone also excludes a null
@@ -429,7 +428,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ShowLoginDialogWithText) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowLoginDialogWithText")).invoke(context, callback);
     } else if ("isClientSupportAsynWebView".equals(method)) {
@@ -438,7 +437,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((IsClientSupportAsynWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsClientSupportAsynWebView")).invoke((UiJsParam) jsParam, callback);
     } else if ("onBindPhoneResult".equals(method)) {
@@ -448,7 +447,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // BindPhone.onBindPhoneResult takes its arguments in an order unlike the other handlers:
       // callback, jsParam, context, param.
@@ -459,7 +458,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // openBindPhone can go through the delegate, while onBindPhoneResult above never does,
       // although both use the same BindPhone instance.
@@ -484,7 +483,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // OnShowNobleRightButton receives only jsParam and callback; the page's param is not passed
       // on.
@@ -495,7 +494,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // CheckOpenLive's result is serialised with JsonParser.toJson; the page's param is not
       // passed to it.
@@ -506,7 +505,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OnYsChannelChange) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnYsChannelChange")).invoke(param, callback);
     } else if ("addClientFilter".equals(method)) {
@@ -515,7 +514,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // AddClientFilter is called through addClientFilter, not invoke, with param first, then
       // callback, then jsParam.
@@ -526,7 +525,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetWebviewUA) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebviewUA")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("openActWindow".equals(method)) {
@@ -535,7 +534,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OpenActWindow) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenActWindow")).invoke(param, callback);
     } else if ("onStartUpYearPk".equals(method)) {
@@ -544,7 +543,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // OnStartUpYearPk receives param only. This branch does not pass on the callback, so its
       // returned String is the only answer it gives back here.
@@ -555,7 +554,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // DownLoadAndOpen receives all four of param, context, jsParam and callback, and its result
       // is serialised with JsonParser.toJson.
@@ -566,7 +565,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // SubmitFeedBack receives param and context; no callback is passed on.
       return ((SubmitFeedBack) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SubmitFeedBack")).invoke(param, context);
@@ -576,7 +575,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((IsUsingAsynWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsUsingAsynWebView")).invoke((UiJsParam) jsParam, callback);
     } else if ("setNavigationBarTitle".equals(method)) {
@@ -585,7 +584,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OnSetNavigationBarTitle) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnSetNavigationBarTitle")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("hideNobleRightButton".equals(method)) {
@@ -594,7 +593,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OnHideNobleRightButton) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnHideNobleRightButton")).invoke((UiJsParam) jsParam, callback);
     } else if ("enableShakeService".equals(method)) {
@@ -603,7 +602,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return JsonParser.toJson(((EnableShakeService) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.EnableShakeService")).invoke(param, callback));
     } else if ("openCameraOrAlbum".equals(method)) {
@@ -612,7 +611,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // OpenCameraOrAlbum is reached through its openCameraOrAlbum method, with the same arguments
       // on the delegated and direct paths.
@@ -639,7 +638,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // LiveUi's methods return a String directly. Like every other handler, it gets the page's
       // param unchanged.
@@ -650,7 +649,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((LiveUi) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).enableGoBackAndCloseModal(param, callback);
     } else if ("isParentMode".equals(method)) {
@@ -659,7 +658,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((LiveUi) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).isParentMode(param, callback);
     } else if ("showParentsModeDialog".equals(method)) {
@@ -668,7 +667,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // Among the LiveUi methods only showParentsModeDialog can go through the cross-process
       // delegate. It takes the Context or Activity as its last argument.
@@ -693,7 +692,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // GiftPkJs.closeGiftPk takes callback before param.
       return ((GiftPkJs) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GiftPkJs")).closeGiftPk(callback, param);
@@ -703,7 +702,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // Both payment branches, PayByAli here and PayByWX further down, can run through the
       // delegate. There the handler gets the delegate's Activity, and the page hears back only
@@ -729,7 +728,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ShowThreeButtonDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowThreeButtonDialog")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("onCloseTaskWebDialog".equals(method)) {
@@ -738,7 +737,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // OnCloseTaskWebDialog receives only the callback; param and jsParam are not passed on.
       return ((OnCloseTaskWebDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnCloseTaskWebDialog")).invoke(callback);
@@ -748,7 +747,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((PopViewController) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PopViewController")).invoke(param, context, (UiJsParam) jsParam, callback);
     } else if ("playAnimation".equals(method)) {
@@ -757,7 +756,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((PlayAnimation) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PlayAnimation")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("isSupportAliPay".equals(method)) {
@@ -766,7 +765,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // IsSupportAliPay, and IsSupportWXPay further down, get only the callback and answer from no
       // page input.
@@ -777,7 +776,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((TxCerticate) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.TxCerticate")).invoke(param, context, (UiJsParam) jsParam, callback);
     } else if ("payByWX".equals(method)) {
@@ -786,7 +785,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -809,7 +808,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetPageBackMode) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetPageBackMode")).invoke(param, callback);
     } else if ("hjbCallSuccess".equals(method)) {
@@ -818,7 +817,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((HjbCallSuccess) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HjbCallSuccess")).invoke(param, context, (UiJsParam) jsParam, callback);
     } else if ("setLiveRoomTip".equals(method)) {
@@ -827,7 +826,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // SetLiveRoomTip receives param only, without the callback.
       return ((SetLiveRoomTip) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetLiveRoomTip")).invoke(param);
@@ -839,7 +838,7 @@ public class ui$$Binder implements JsBinder {
       // control falls through to the final return null.
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       ((Login) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Login")).showLoginPage(callback, (UiJsParam) jsParam, param);
     } else if ("gotoPayOneOrder".equals(method)) {
@@ -848,7 +847,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // GotoPayOneOrder takes no callback. On the delegated path the page gets nothing back at
       // all: invoke() returns null, and no callback was handed to the handler.
@@ -873,7 +872,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ShowChuanYunJianBroadcast) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowChuanYunJianBroadcast")).invoke(param, callback);
     } else if ("mitoken".equals(method)) {
@@ -882,7 +881,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // MiToken, MiUid and Hdid receive only the callback.
       return ((MiToken) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.MiToken")).invoke(callback);
@@ -892,7 +891,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ScreenWidthHeight) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ScreenWidthHeight")).invoke(context, (UiJsParam) jsParam, callback);
     } else if ("setTitleWithBackground".equals(method)) {
@@ -901,7 +900,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetTitleWithBackground) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetTitleWithBackground")).invoke(param, context, (UiJsParam) jsParam, callback);
     } else if ("setNavigationRightButton".equals(method)) {
@@ -910,7 +909,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetNavigationRightButton) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationRightButton")).invoke(param, context, (UiJsParam) jsParam, callback);
     } else if ("hideBackBtn".equals(method)) {
@@ -919,7 +918,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((HideBackBtn) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HideBackBtn")).invoke(context, (UiJsParam) jsParam, callback);
     } else if ("setPullRefreshEnable".equals(method)) {
@@ -928,7 +927,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetPullRefreshEnable) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetPullRefreshEnable")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("startDisplay".equals(method)) {
@@ -937,7 +936,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // StartDisplay can run through the delegate; it receives param, the Context or Activity, and
       // callback.
@@ -962,7 +961,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OpenNotificationPermission) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenNotificationPermission")).invoke(param, callback);
     } else if ("miuid".equals(method)) {
@@ -971,7 +970,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((MiUid) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.MiUid")).invoke(callback);
     } else if ("setLayout".equals(method)) {
@@ -980,7 +979,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetLayout) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetLayout")).invoke(param, callback);
     } else if ("copyText".equals(method)) {
@@ -989,7 +988,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return JsonParser.toJson(((CopyText) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CopyText")).invoke(param, context, callback));
     } else if ("getSugToken".equals(method)) {
@@ -998,7 +997,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return JsonParser.toJson(((GetSugToken) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetSugToken")).invoke(callback));
     } else if ("commitCommissionRecording".equals(method)) {
@@ -1007,7 +1006,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // On the delegated path the handler's result is discarded, so no JsonParser.toJson call is
       // made there; only the two direct calls serialise it. CloseAllWindow, GotoApi, GotoBrowser,
@@ -1033,7 +1032,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ShowProgressWindow) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowProgressWindow")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("getAuxiliaryVideoViewFrame".equals(method)) {
@@ -1042,7 +1041,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((GetAuxiliaryVideoViewFrame) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetAuxiliaryVideoViewFrame")).invoke(context, callback);
     } else if ("toJSSupportedWebView".equals(method)) {
@@ -1051,7 +1050,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1074,7 +1073,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ShowBackBtn) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowBackBtn")).invoke(context, (UiJsParam) jsParam, callback);
     } else if ("toast".equals(method)) {
@@ -1084,7 +1083,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((JsToast) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.JsToast")).invoke(param, callback);
     } else if ("hdid".equals(method)) {
@@ -1093,7 +1092,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((Hdid) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Hdid")).invoke(callback);
     } else if ("setLayoutPX".equals(method)) {
@@ -1102,7 +1101,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetLayoutPX) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetLayoutPX")).invoke(param, callback);
     } else if ("onModifyPasswordResult".equals(method)) {
@@ -1111,7 +1110,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OnModifyPasswordResult) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnModifyPasswordResult")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("setWebViewWidth".equals(method)) {
@@ -1120,7 +1119,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetWebViewWidth) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewWidth")).invoke(param, callback);
     } else if ("openOkCancelDialog".equals(method)) {
@@ -1129,7 +1128,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OpenOkCancelDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenOkCancelDialog")).invoke(param, callback);
     } else if ("setWebViewHeight".equals(method)) {
@@ -1138,7 +1137,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetWebViewHeight) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewHeight")).invoke(param, callback);
     } else if ("showWebPopupWindow".equals(method)) {
@@ -1149,7 +1148,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1173,7 +1172,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1196,7 +1195,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1223,7 +1222,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OnOrderStatusChange) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnOrderStatusChange")).invoke(param, callback);
     } else if ("showNewLoginDialog".equals(method)) {
@@ -1232,7 +1231,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // ShowNewLoginDialog receives only the callback. ShowLoginDialog and ShowLoginDialogWithText
       // are separate classes with separate cache entries.
@@ -1243,7 +1242,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SwitchShakeService) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SwitchShakeService")).invoke(param, callback);
     } else if ("openSettings".equals(method)) {
@@ -1252,7 +1251,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // OpenSettings can run through the delegate and receives only a Context or Activity and
       // callback, no param.
@@ -1277,7 +1276,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ShowPicker) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowPicker")).invoke(param, callback);
     } else if ("closeAllWindow".equals(method)) {
@@ -1286,7 +1285,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1309,7 +1308,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((GetOrientation) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetOrientation")).invoke(context, callback);
     } else if ("isMinLive".equals(method)) {
@@ -1318,7 +1317,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((IsMinLive) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsMinLive")).invoke(context, (UiJsParam) jsParam, callback);
     } else if ("onOutputPageLog".equals(method)) {
@@ -1327,7 +1326,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OnOutputPageLog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnOutputPageLog")).invoke(param, callback);
     } else if ("showLoginDialog".equals(method)) {
@@ -1336,7 +1335,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // ShowLoginDialog receives param and jsParam cast to UiJsParam, unlike
       // ShowLoginDialogWithText, which receives only a Context and callback.
@@ -1347,7 +1346,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1370,7 +1369,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return JsonParser.toJson(((CloseWebPage) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebPage")).invoke(callback));
     } else if ("onGetBackPasswordResult".equals(method)) {
@@ -1379,7 +1378,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OnGetBackPasswordResult) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnGetBackPasswordResult")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("goto".equals(method)) {
@@ -1388,7 +1387,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1411,7 +1410,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((GetScreenSize) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetScreenSize")).invoke(context, callback);
     } else if ("closeWeekStarWeb".equals(method)) {
@@ -1420,7 +1419,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return JsonParser.toJson(((CloseWeekStarWeb) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWeekStarWeb")).invoke(callback));
     } else if ("onUnionPayByH5OrderId".equals(method)) {
@@ -1429,7 +1428,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((UnionPayByH5) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.UnionPayByH5")).invoke(param, context, callback);
     } else if ("onExchangeSuccessToast".equals(method)) {
@@ -1438,7 +1437,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OnExchangeSuccessToast) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnExchangeSuccessToast")).invoke(callback);
     } else if ("onShortCutPayDialog".equals(method)) {
@@ -1447,7 +1446,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1470,7 +1469,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1493,7 +1492,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OnRefreshTaskSystem) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnRefreshTaskSystem")).invoke(param, callback);
     } else if ("setNavigationBar".equals(method)) {
@@ -1502,7 +1501,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetNavigationBar) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBar")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("startMonitor".equals(method)) {
@@ -1511,7 +1510,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((StartMonitor) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.StartMonitor")).invoke(param, callback);
     } else if ("buyAtmosphereLampSuccess".equals(method)) {
@@ -1520,7 +1519,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return JsonParser.toJson(((GetLampMonthState) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetLampMonthState")).invoke(param, callback));
     } else if ("showTreasureBoxRedPoint".equals(method)) {
@@ -1529,7 +1528,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // ShowTreasureBoxRedPoint receives param only, without the callback.
       return ((ShowTreasureBoxRedPoint) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowTreasureBoxRedPoint")).invoke(param);
@@ -1539,7 +1538,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((PkCloseRight) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PkCloseRight")).invoke(callback);
     } else if ("showExchangeRedDiamondPage".equals(method)) {
@@ -1548,7 +1547,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ShowExchangeRedDiamondPage) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowExchangeRedDiamondPage")).invoke(callback);
     } else if ("showAlertDialog".equals(method)) {
@@ -1557,7 +1556,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ShowAlertDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAlertDialog")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("commitDailyCommission".equals(method)) {
@@ -1566,7 +1565,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1591,7 +1590,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // MiWebUri is registered with a capital M; the name is matched exactly as written.
       return ((MiWebUri) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.MiWebUri")).invoke(param, context, callback);
@@ -1601,7 +1600,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ShowActionSheet) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowActionSheet")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("setNavigationBarAppearance".equals(method)) {
@@ -1610,7 +1609,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetNavigationBarAppearance) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBarAppearance")).invoke(param, context, (UiJsParam) jsParam, callback);
     } else if ("webViewLog".equals(method)) {
@@ -1619,7 +1618,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((WebViewLog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewLog")).invoke(callback);
     } else if ("isSupportWXPay".equals(method)) {
@@ -1628,7 +1627,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((IsSupportWXPay) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsSupportWXPay")).invoke(callback);
     } else if ("ys_showTopWebView".equals(method)) {
@@ -1637,7 +1636,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OnYsShowTopWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnYsShowTopWebView")).invoke(callback);
     } else if ("setWebViewSettings".equals(method)) {
@@ -1646,7 +1645,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((SetWebViewSettings) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewSettings")).invoke(param, (UiJsParam) jsParam, callback);
     } else if ("checkIsInstall".equals(method)) {
@@ -1655,7 +1654,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((CheckIsInstall) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CheckIsInstall")).invoke(param, context, (UiJsParam) jsParam, callback);
     } else if ("getCurrentVideoMode".equals(method)) {
@@ -1664,7 +1663,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((GetCurrentVideoMode) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetCurrentVideoMode")).invoke(callback);
     } else if ("closeActWindow".equals(method)) {
@@ -1673,7 +1672,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return JsonParser.toJson(((CloseActWindow) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseActWindow")).invoke(param, callback));
     } else if ("onCompetitionAction".equals(method)) {
@@ -1682,7 +1681,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((GameCompetitionAction) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GameCompetitionAction")).invoke(param, callback);
     } else if ("showApplyTreasureDialog".equals(method)) {
@@ -1691,7 +1690,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ShowApplyTreasureDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowApplyTreasureDialog")).invoke(callback);
     } else if ("showAct".equals(method)) {
@@ -1700,7 +1699,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((ShowAct) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAct")).invoke(param, callback);
     } else if ("ys_closeTopWebView".equals(method)) {
@@ -1709,7 +1708,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((OnYsCloseTopWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnYsCloseTopWebView")).invoke(callback);
     } else if ("showTrueLoveAlertDialog".equals(method)) {
@@ -1718,7 +1717,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1741,7 +1740,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       // CloseWebDialog receives jsParam cast to UiJsParam, and its result is serialised with
       // JsonParser.toJson.
@@ -1752,7 +1751,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1777,7 +1776,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((Share) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Share")).invoke(param, context, (UiJsParam) jsParam, callback);
     } else if ("queryDailyCommission".equals(method)) {
@@ -1786,7 +1785,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1809,7 +1808,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((LaunchLivePlugin) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LaunchLivePlugin")).invoke(param, context, callback);
     } else if ("previewPhoto".equals(method)) {
@@ -1818,7 +1817,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
@@ -1841,7 +1840,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((PlatformWebInterface) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface")).channeltype(callback);
     } else if ("channelid".equals(method)) {
@@ -1850,7 +1849,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((PlatformWebInterface) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface")).channelid(callback);
     } else if ("channeltoken".equals(method)) {
@@ -1859,7 +1858,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       return ((PlatformWebInterface) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface")).channeltoken(callback);
     } else if ("openCameraOrAlbumCommon".equals(method)) {
@@ -1868,7 +1867,7 @@ public class ui$$Binder implements JsBinder {
       }
       Context context = null;
       if (jsParam != null && jsParam.getContextHolder() != null) {
-        context = (Context) jsParam.getContextHolder().get();
+        context = jsParam.getContextHolder().get();
       }
       if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
