@@ -393,11 +393,10 @@ public class ui$$Binder implements JsBinder {
         context = jsParam.getContextHolder().get();
       }
       // Cross-process path, taken only when jsParam is a BaseCrossProcessApiParam that carries a
-      // JsMethodDelegate. instanceof is false for null, so this test alone also excludes a null
-      // jsParam.
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      // JsMethodDelegate. instanceof is false for null, so this test also excludes a null jsParam.
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           // The handler is not called here. The delegate decides when onExecuteJsMethod runs and
           // supplies an Activity. invoke() then leaves the if-chain and returns null, so the page
           // can only get an answer through callback.
@@ -462,9 +461,9 @@ public class ui$$Binder implements JsBinder {
       }
       // openBindPhone can go through the delegate, while onBindPhoneResult above never does,
       // although both use the same BindPhone instance.
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -615,9 +614,9 @@ public class ui$$Binder implements JsBinder {
       }
       // OpenCameraOrAlbum is reached through its openCameraOrAlbum method, with the same arguments
       // on the delegated and direct paths.
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -671,9 +670,9 @@ public class ui$$Binder implements JsBinder {
       }
       // Among the LiveUi methods only showParentsModeDialog can go through the cross-process
       // delegate. It takes the Context or Activity as its last argument.
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -707,9 +706,9 @@ public class ui$$Binder implements JsBinder {
       // Both payment branches, PayByAli here and PayByWX further down, can run through the
       // delegate. There the handler gets the delegate's Activity, and the page hears back only
       // through callback.
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -787,9 +786,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -851,9 +850,9 @@ public class ui$$Binder implements JsBinder {
       }
       // GotoPayOneOrder takes no callback. On the delegated path the page gets nothing back at
       // all: invoke() returns null, and no callback was handed to the handler.
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -940,9 +939,9 @@ public class ui$$Binder implements JsBinder {
       }
       // StartDisplay can run through the delegate; it receives param, the Context or Activity, and
       // callback.
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1011,9 +1010,9 @@ public class ui$$Binder implements JsBinder {
       // On the delegated path the handler's result is discarded, so no JsonParser.toJson call is
       // made there; only the two direct calls serialise it. CloseAllWindow, GotoApi, GotoBrowser,
       // CommitDailyCommission and OpenCameraOrAlbumForUrl follow the same pattern.
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1052,9 +1051,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1150,9 +1149,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1174,9 +1173,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1197,9 +1196,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           // Here the UiJsParam cast happens inside onExecuteJsMethod, when the delegate runs.
           // jsParam is known to be a BaseCrossProcessApiParam at that point, so the cast only
           // succeeds if that object is also a UiJsParam. OnShortCutPayDialog further down casts
@@ -1255,9 +1254,9 @@ public class ui$$Binder implements JsBinder {
       }
       // OpenSettings can run through the delegate and receives only a Context or Activity and
       // callback, no param.
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1287,9 +1286,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1348,9 +1347,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1389,9 +1388,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1448,9 +1447,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1471,9 +1470,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1567,9 +1566,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             // CommitDailyCommission.invoke takes the Context or Activity first and param second,
             // the reverse of most handlers here.
@@ -1719,9 +1718,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1753,9 +1752,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             // OpenCameraOrAlbumForUrl gets no param, only callback and the Activity, and it comes
             // first in the argument order.
@@ -1787,9 +1786,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1819,9 +1818,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1869,9 +1868,9 @@ public class ui$$Binder implements JsBinder {
       if (jsParam != null && jsParam.getContextHolder() != null) {
         context = jsParam.getContextHolder().get();
       }
-      if (jsParam != null && jsParam instanceof BaseCrossProcessApiParam) {
+      if (jsParam instanceof BaseCrossProcessApiParam) {
         BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsParam;
-        if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+        if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
           baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
             @Override
             public void onExecuteJsMethod(Activity context) {
@@ -1902,10 +1901,10 @@ public class ui$$Binder implements JsBinder {
   public void release() {
     // ConcurrentHashMap iterators are weakly consistent: a handler that invoke() adds during this
     // loop causes no ConcurrentModificationException, but the loop may or may not visit it.
-    if (objects != null && objects.values() != null) {
+    if (objects != null) {
       for (Object object : objects.values()) {
         // Handlers that do not implement JsLifecycleProvider are skipped.
-        if (object != null && object instanceof JsLifecycleProvider) {
+        if (object instanceof JsLifecycleProvider) {
           ((JsLifecycleProvider) object).release();
         }
       }
