@@ -41,7 +41,8 @@ final class NavigationBar {
     button.setTag(click);
     button.setOnClickListener(v -> JsResult.send(cb, ok("click", click)));
     bar.setDisplayShowCustomEnabled(true);
-    bar.setCustomView(button, new ActionBar.LayoutParams(-2, -2, Gravity.END | Gravity.CENTER_VERTICAL));
+    bar.setCustomView(button, new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT,
+        ActionBar.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
     return button;
   }
 

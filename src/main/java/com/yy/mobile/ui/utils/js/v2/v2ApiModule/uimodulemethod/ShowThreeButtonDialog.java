@@ -21,7 +21,8 @@ public class ShowThreeButtonDialog extends DialogHolder {
       check(b.length() == 3, "need 3 buttons");
       Activity a = JsResult.activity(page);
       // BUTTON_POSITIVE, BUTTON_NEGATIVE and BUTTON_NEUTRAL are -1, -2 and -3.
-      DialogInterface.OnClickListener l = (d, w) -> JsResult.send(cb, ok("index", -1 - w));
+      DialogInterface.OnClickListener l =
+          (d, w) -> JsResult.send(cb, ok("index", DialogInterface.BUTTON_POSITIVE - w));
       show(new AlertDialog.Builder(a).setTitle(p.optString("title")).setMessage(p.optString("message"))
           .setPositiveButton(b.getString(0), l).setNegativeButton(b.getString(1), l)
           .setNeutralButton(b.getString(2), l).create());
