@@ -106,10 +106,7 @@ public class DeviceTest extends UiTestBase {
         {"startMonitor", "{\"interval\":0}"},
         {"showWebPopupWindow", "{\"url\":\"https://a.b\",\"width\":0,\"height\":9}"},
         {"closeWebPopupWindow", null}};
-    for (String[] c : bad) {
-      assertEquals(c[0], -1, call(c[0], c[1]).getInt("code"));
-      assertEquals(-1, last().getInt("code"));
-    }
+    assertAllFail(bad);
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     assertEquals(-1, json(binder.invoke("startDisplay", "{\"keepScreenOn\":true}", null, null)).getInt("code"));
   }

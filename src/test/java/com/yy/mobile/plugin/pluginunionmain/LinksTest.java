@@ -141,10 +141,7 @@ public class LinksTest extends UiTestBase {
         {"downLoadAndOpen", "{\"url\":\"https://a.test/f\",\"fileName\":\"../f\"}"},
         {"downLoadAndOpen", "{\"url\":\"https://a.test/f\",\"fileName\":\"..\"}"},
         {"openCameraOrAlbumCommon", "{\"type\":\"video\"}"}};
-    for (String[] c : cases) {
-      assertEquals(c[0] + c[1], -1, call(c[0], c[1]).getInt("code"));
-      assertEquals(-1, last().getInt("code"));
-    }
+    assertAllFail(cases);
     assertNull(shadowOf(activity).getNextStartedActivityForResult());
     assertNull(started());
     assertEquals(-1, json(binder.invoke("checkIsInstall", "{\"packageName\":\"a\"}", null, null)).getInt("code"));

@@ -142,11 +142,7 @@ public class PageTest extends UiTestBase {
         {"setPageBackMode", "{\"mode\":\"up\"}"},
         {"setNavigationBarTitle", "{\"title\":\"\"}"},
         {"setTitleWithBackground", "{\"title\":\"t\",\"color\":\"#12\"}"}};
-    for (String[] m : mistakes) {
-      JSONObject a = call(m[0], m[1]);
-      assertEquals(m[0], -1, a.optInt("code"));
-      assertEquals(a.toString(), last().toString());
-    }
+    assertAllFail(mistakes);
     assertEquals("back", page.getBackMode());
     assertEquals(-1, webView.getLayoutParams().width);
     assertFalse("t".contentEquals(activity.getActionBar().getTitle()));

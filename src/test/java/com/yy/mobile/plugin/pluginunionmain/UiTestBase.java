@@ -1,5 +1,7 @@
 package com.yy.mobile.plugin.pluginunionmain;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.webkit.WebView;
 
@@ -51,6 +53,15 @@ public abstract class UiTestBase {
     String result = binder.invoke(name, param, answer -> answers.add(json(answer)), page);
     ShadowLooper.idleMainLooper();
     return result == null ? null : json(result);
+  }
+
+  /** Each {name, param} call fails: it answers code -1, and its callback gets that answer. */
+  protected void assertAllFail(String[][] calls) {
+    for (String[] c : calls) {
+      JSONObject answer = call(c[0], c[1]);
+      assertEquals(c[0] + c[1], -1, answer.optInt("code"));
+      assertEquals(answer.toString(), last().toString());
+    }
   }
 
   /** The newest answer the callback got. */
