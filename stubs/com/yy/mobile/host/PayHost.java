@@ -36,12 +36,6 @@ public final class PayHost {
     return order.status;
   }
 
-  /** The order's status, or null for an order never seen. */
-  public static synchronized String status(String orderId) {
-    Order order = orders.get(orderId);
-    return order == null ? null : order.status;
-  }
-
   /** The recorded order, or null. */
   public static synchronized Order order(String orderId) {
     return orders.get(orderId);

@@ -11,9 +11,20 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ServerApi {
-  private static final List<String> recordDates = new ArrayList<>();
-  private static final List<Long> recordAmounts = new ArrayList<>();
-  private static final List<String> recordNotes = new ArrayList<>();
+  /** One commission record. */
+  private static final class Commission {
+    final String date;
+    final long amount;
+    final String note;
+
+    Commission(String date, long amount, String note) {
+      this.date = date;
+      this.amount = amount;
+      this.note = note;
+    }
+  }
+
+  private static final List<Commission> commissions = new ArrayList<>();
   private static final Set<String> settledDates = new HashSet<>();
   private static final List<String> feedback = new ArrayList<>();
   private static final List<String> reports = new ArrayList<>();
@@ -25,18 +36,16 @@ public final class ServerApi {
 
   /** Records a commission of amount on date (yyyy-MM-dd); answers the record's id. */
   public static synchronized long recordCommission(String date, long amount, String note) {
-    recordDates.add(date);
-    recordAmounts.add(amount);
-    recordNotes.add(note);
-    return recordDates.size();
+    commissions.add(new Commission(date, amount, note));
+    return commissions.size();
   }
 
   /** The sum of date's records. */
   public static synchronized long dayTotal(String date) {
     long total = 0;
-    for (int i = 0; i < recordDates.size(); i++) {
-      if (recordDates.get(i).equals(date)) {
-        total += recordAmounts.get(i);
+    for (Commission c : commissions) {
+      if (c.date.equals(date)) {
+        total += c.amount;
       }
     }
     return total;
@@ -45,8 +54,8 @@ public final class ServerApi {
   /** The number of date's records. */
   public static synchronized int dayCount(String date) {
     int count = 0;
-    for (String d : recordDates) {
-      count += d.equals(date) ? 1 : 0;
+    for (Commission c : commissions) {
+      count += c.date.equals(date) ? 1 : 0;
     }
     return count;
   }

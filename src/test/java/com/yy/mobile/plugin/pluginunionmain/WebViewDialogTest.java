@@ -135,7 +135,7 @@ public class WebViewDialogTest extends UiTestBase {
     assertEquals(0, ShadowToast.shownToastCount());
     assertEquals(orders, PayHost.orders(0, 1 << 20).size());
     JSONObject paid = call("YYAnchorCreditPay", "{\"amount\":5}");
-    assertEquals("unpaid", PayHost.status(paid.getString("orderId")));
+    assertEquals("unpaid", PayHost.order(paid.getString("orderId")).status);
     assertEquals("unpaid", paid.getString("status"));
   }
 

@@ -12,7 +12,7 @@ public class OnOrderStatusChange {
   public String invoke(String param, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> {
       String id = OrderPayment.orderId(p);
-      return ok("orderId", id, "status", need(PayHost.status(id), "unknown order"));
+      return ok("orderId", id, "status", need(PayHost.order(id), "unknown order").status);
     });
   }
 }
