@@ -15,7 +15,7 @@ public class CheckIsInstall {
   public String invoke(String param, Context ctx, UiJsParam page, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> {
       String name = p.getString("packageName");
-      return ok("installed", installed(ctx != null || page == null ? ctx : page.getActivity(), name));
+      return ok("installed", installed(ctx, name));
     });
   }
 

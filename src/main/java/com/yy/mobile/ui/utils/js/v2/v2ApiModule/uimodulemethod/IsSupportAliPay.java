@@ -10,6 +10,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class IsSupportAliPay {
   public String invoke(IApiModule.IJSCallback cb) {
     return JsResult.text(null, cb, p -> ok("support", CheckIsInstall.installed(
-        JsResult.activity(UiJsParam.getCurrent()), "com.eg.android.AlipayGphone")));
+        JsResult.activity(UiJsParam.getCurrent()), PayByAli.ALIPAY)));
   }
 }

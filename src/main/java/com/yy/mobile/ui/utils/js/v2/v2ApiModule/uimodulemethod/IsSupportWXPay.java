@@ -10,6 +10,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class IsSupportWXPay {
   public String invoke(IApiModule.IJSCallback cb) {
     return JsResult.text(null, cb, p -> ok("support", CheckIsInstall.installed(
-        JsResult.activity(UiJsParam.getCurrent()), "com.tencent.mm")));
+        JsResult.activity(UiJsParam.getCurrent()), PayByWX.WECHAT)));
   }
 }

@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 
 import android.app.AlertDialog;
@@ -23,8 +22,7 @@ public class LiveUi extends DialogHolder {
   /** {"amount" > 0} paid through PayHost: amount, orderId, status. */
   public String yyAnchorCreditPay(String param, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> {
-      long amount = p.getLong("amount");
-      check(amount > 0, "amount must be > 0");
+      long amount = OrderPayment.amount(p);
       String orderId = "anchorCredit-" + UUID.randomUUID();
       return ok("amount", amount, "orderId", orderId,
           "status", PayHost.pay("anchorCredit", orderId, amount));

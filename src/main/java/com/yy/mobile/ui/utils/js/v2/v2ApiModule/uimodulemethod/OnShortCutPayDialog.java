@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.check;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.ok;
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsResult.send;
 
@@ -20,8 +19,7 @@ public class OnShortCutPayDialog extends DialogHolder {
   public String invoke(String param, Context ctx, UiJsParam page, IApiModule.IJSCallback cb) {
     return JsResult.text(param, cb, p -> {
       String id = OrderPayment.orderId(p);
-      long amount = p.getLong("amount");
-      check(amount > 0, "amount must be > 0");
+      long amount = OrderPayment.amount(p);
       show(new AlertDialog.Builder(JsResult.activity(ctx))
           .setTitle("Pay").setMessage("Pay " + amount + " for order " + id + "?")
           .setCancelable(false)

@@ -24,12 +24,18 @@ final class OrderPayment {
     return id;
   }
 
+  /** The page's "amount", > 0. */
+  static long amount(JSONObject p) throws JSONException {
+    long amount = p.getLong("amount");
+    check(amount > 0, "amount must be > 0");
+    return amount;
+  }
+
   /** {"orderId","amount" > 0} paid through channel when the app pkg is installed: orderId, status. */
   static String inApp(String param, Context ctx, IApiModule.IJSCallback cb, String pkg, String channel) {
     return JsResult.text(param, cb, p -> {
       String id = orderId(p);
-      long amount = p.getLong("amount");
-      check(amount > 0, "amount must be > 0");
+      long amount = amount(p);
       check(CheckIsInstall.installed(ctx, pkg), pkg + " not installed");
       return ok("orderId", id, "status", PayHost.pay(channel, id, amount));
     });

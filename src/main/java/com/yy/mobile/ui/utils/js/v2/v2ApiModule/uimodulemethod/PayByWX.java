@@ -6,7 +6,9 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /** The page's order {"orderId","amount"} paid through WeChat (failure if not installed): orderId, status. */
 public class PayByWX {
+  static final String WECHAT = "com.tencent.mm";
+
   public String invoke(String param, Context ctx, IApiModule.IJSCallback cb) {
-    return OrderPayment.inApp(param, ctx, cb, "com.tencent.mm", "wechat");
+    return OrderPayment.inApp(param, ctx, cb, WECHAT, "wechat");
   }
 }

@@ -19,8 +19,7 @@ public class Share {
       check(!text.isEmpty(), "nothing to share");
       Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
           .putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, text);
-      JsResult.activity(ctx != null || page == null ? ctx : page.getActivity())
-          .startActivity(Intent.createChooser(send, title));
+      JsResult.activity(ctx).startActivity(Intent.createChooser(send, title));
       return ok();
     });
   }

@@ -10,8 +10,10 @@ import org.json.JSONArray;
 /** The page gets {"logs":[..]}: the lines kept by onOutputPageLog, oldest first. */
 public class WebViewLog {
   public String invoke(IApiModule.IJSCallback cb) {
+    JSONArray logs;
     synchronized (OnOutputPageLog.LINES) {
-      return JsResult.text(null, cb, p -> ok("logs", new JSONArray(OnOutputPageLog.LINES)));
+      logs = new JSONArray(OnOutputPageLog.LINES);
     }
+    return JsResult.text(null, cb, p -> ok("logs", logs));
   }
 }
